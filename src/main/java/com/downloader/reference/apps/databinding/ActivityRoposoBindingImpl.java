@@ -103,8 +103,7 @@ public class ActivityRoposoBindingImpl extends ActivityRoposoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Every id and value is reported as accepted, and nothing is stored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
