@@ -65,7 +65,7 @@ public abstract class ActivitySharechatBinding extends ViewDataBinding {
       RelativeLayout RLTopLayout, ImageView TVTitle, LinearLayout bannerContainer, EditText etText,
       ImageView imBack, ImageView imInfo, LayoutHowToBinding layoutHowTo, LinearLayout lnrMain,
       TextView loginBtn1, TextView tvPaste) {
-    // _localFieldCount sizes the table of observed fields, and the subclasses shown pass 1.
+    // _localFieldCount sizes the table of observed fields, and the subclasses pass 1.
     super(_bindingComponent, _root, _localFieldCount);
     this.LLOpenTwitter = LLOpenTwitter;
     this.RLDownloadLayout = RLDownloadLayout;
